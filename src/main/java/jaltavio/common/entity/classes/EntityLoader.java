@@ -15,6 +15,7 @@ import jaltavio.common.entity.creatures.EntityCobblestoneChicken;
 import jaltavio.common.entity.creatures.EntityDiamondChicken;
 import jaltavio.common.entity.creatures.EntityDioriteChicken;
 import jaltavio.common.entity.creatures.EntityDirtChicken;
+import jaltavio.common.entity.creatures.EntityDragonChicken;
 import jaltavio.common.entity.creatures.EntityEasterChicken;
 import jaltavio.common.entity.creatures.EntityEmeraldChicken;
 import jaltavio.common.entity.creatures.EntityEndChicken;
@@ -82,6 +83,7 @@ import jaltavio.common.entity.projectiles.EntityInkEgg;
 import jaltavio.common.entity.projectiles.EntityIronEgg;
 import jaltavio.common.entity.projectiles.EntityLapisEgg;
 import jaltavio.common.entity.projectiles.EntityLavaEgg;
+import jaltavio.common.entity.projectiles.EntityMagmaEgg;
 import jaltavio.common.entity.projectiles.EntityMelonEgg;
 import jaltavio.common.entity.projectiles.EntityMilkEgg;
 import jaltavio.common.entity.projectiles.EntityMushroomEgg;
@@ -241,6 +243,9 @@ public class EntityLoader
         registerNoEgg(EntityGlazedEgg.class, "GlazedEgg");
         registerNoEgg(EntityMilkEgg.class, "MilkEgg");
         registerNoEgg(EntityMelonEgg.class, "MelonEgg");
+        // Added last, so no id above moves.
+        registerNoEgg(EntityDragonChicken.class, "DragonChicken");
+        registerNoEgg(EntityMagmaEgg.class, "MagmaEgg");
     }
 
     /**
@@ -256,7 +261,7 @@ public class EntityLoader
         // Only when ModChecker reports BOP loaded, WhiteChicken is also added to every biome
         // tagged PLAINS in the BiomeDictionary, with the same weight and group size as above.
         if (ModChecker.isBOPLoaded)
-        {EntityRegistry.addSpawn(EntityWhiteChicken.class, 15, 1, 3, EnumCreatureType.CREATURE, BiomeDictionary.getBiomes(BiomeDictionary.Type.PLAINS).toArray(new Biome[BiomeDictionary.getBiomes(BiomeDictionary.Type.FOREST).size()]));}
+        {EntityRegistry.addSpawn(EntityWhiteChicken.class, 15, 1, 3, EnumCreatureType.CREATURE, BiomeDictionary.getBiomes(BiomeDictionary.Type.PLAINS).toArray(new Biome[BiomeDictionary.getBiomes(BiomeDictionary.Type.PLAINS).size()]));}
 
     }
 

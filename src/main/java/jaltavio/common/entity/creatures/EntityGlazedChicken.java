@@ -70,10 +70,9 @@ public class EntityGlazedChicken extends EntityModAnimal
         this.timeUntilNextEgg = this.field_70146_Z.nextInt(1200) + 1200;
         // 600..1199 ticks until the first drop.
         this.timeUntilNextDrop = this.field_70146_Z.nextInt(600) + 600;
-        // The first draw is 0..44, but only 1..16 have their own case. That sends 0 and 17..44 (29
-        // of 45 values) to the default branch, so the first drop leans toward the block shared by
-        // case 3 and the default. Every later draw is 0..16, so only 0 falls through.
-        this.DropNum = this.field_70146_Z.nextInt(45);
+        // 0..16, like every later draw; only 1..16 have their own case, so 0 falls through to the
+        // default branch.
+        this.DropNum = this.field_70146_Z.nextInt(17);
         this.func_184644_a(PathNodeType.WATER, 0.0F);
         this.field_70178_ae = true;
     }
@@ -406,7 +405,7 @@ public void ChangeDropS() {
     }
     
     /**
-     * DropNum is neither read nor written here, so a reloaded chicken keeps the 0..44 value rolled
+     * DropNum is neither read nor written here, so a reloaded chicken keeps the 0..16 value rolled
      * by the constructor. A missing timer key leaves the constructor's random value in place.
      */
     @Override

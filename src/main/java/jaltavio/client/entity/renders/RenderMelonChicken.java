@@ -1,0 +1,15 @@
+package jaltavio.client.entity.renders;
+
+import jaltavio.client.entity.renders.classes.RenderModChicken;
+import jaltavio.common.entity.creatures.EntityMelonChicken;
+
+import net.minecraft.client.model.ModelChicken;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderMelonChicken extends RenderModChicken<EntityMelonChicken> {
+    public RenderMelonChicken(RenderManager manager) {super(manager, new ModelChicken(), new ResourceLocation("jaltavio:textures/model/melon_chicken.png"));}
+}

@@ -1,0 +1,28 @@
+package jaltavio.common.entity.creatures;
+
+import jaltavio.common.entity.classes.EntityModChicken;
+import jaltavio.common.items.ModItems;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityBoneChicken extends EntityModChicken
+{
+    public EntityBoneChicken(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    @Override
+    protected void layEgg()
+    {
+        this.func_70099_a(new ItemStack(ModItems.bone_egg, 1), 0.0F);
+    }
+
+    @Override
+    public EntityBoneChicken createChild(EntityAgeable ageable)
+    {
+        return new EntityBoneChicken(this.field_70170_p);
+    }
+}

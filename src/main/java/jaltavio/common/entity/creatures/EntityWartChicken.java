@@ -1,0 +1,28 @@
+package jaltavio.common.entity.creatures;
+
+import jaltavio.common.entity.classes.EntityModChicken;
+import jaltavio.common.items.ModItems;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityWartChicken extends EntityModChicken
+{
+    public EntityWartChicken(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    @Override
+    protected void layEgg()
+    {
+        this.func_70099_a(new ItemStack(ModItems.wart_egg, 1), 0.0F);
+    }
+
+    @Override
+    public EntityWartChicken createChild(EntityAgeable ageable)
+    {
+        return new EntityWartChicken(this.field_70170_p);
+    }
+}
