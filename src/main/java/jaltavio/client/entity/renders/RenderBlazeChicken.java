@@ -1,7 +1,7 @@
 package jaltavio.client.entity.renders;
 
-import jaltavio.client.models.ModelBlazeChicken;
 import jaltavio.client.entity.renders.classes.RenderModChicken;
+import jaltavio.client.models.ModelBlazeChicken;
 import jaltavio.common.entity.creatures.EntityBlazeChicken;
 
 import net.minecraft.client.renderer.entity.RenderManager;

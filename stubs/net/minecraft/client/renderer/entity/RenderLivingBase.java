@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): renders a living entity through its model (rotation float, texture, model render).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T>
+{
+    /** mainModel */
+    protected ModelBase field_77045_g;
+
+    public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn)
+    {
+        super(renderManagerIn);
+        this.field_77045_g = modelBaseIn;
+        this.field_76989_e = shadowSizeIn;
+    }
+
+    /** getMainModel */
+    public ModelBase func_177087_b()
+    {
+        return this.field_77045_g;
+    }
+
+    /**
+     * doRender: tells the model whether the entity is a child, binds the entity's texture and
+     * renders the model with the rotation float as its ageInTicks, at scale 1/16. Limbs do not
+     * swing; the head turns by the yaw beyond the body and by the pitch.
+     */
+    @Override
+    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
+    {
+        GlStateManager.func_179094_E();
+
+        try
+        {
+            this.field_77045_g.field_78091_s = entity.func_70631_g_();
+            GlStateManager.func_179109_b((float)x, (float)y, (float)z);
+            float ageInTicks = this.func_77044_a(entity, partialTicks);
+            float netHeadYaw = entity.field_70177_z - entity.field_70761_aq;
+            float headPitch = entity.field_70125_A;
+
+            if (this.func_180548_c(entity))
+            {
+                this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, ageInTicks, netHeadYaw, headPitch, 0.0625F);
+            }
+        }
+        finally
+        {
+            GlStateManager.func_179121_F();
+        }
+
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+    }
+
+    /** handleRotationFloat: by default the ticks the entity has existed, plus the partial tick. */
+    protected float func_77044_a(T livingBase, float partialTicks)
+    {
+        return livingBase.field_70173_aa + partialTicks;
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): a list that refuses null elements.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E>
+{
+    private final List<E> field_191198_a;
+
+    protected NonNullList()
+    {
+        this.field_191198_a = new ArrayList<E>();
+    }
+
+    /**
+     * An empty, growable list.
+     */
+    public static <E> NonNullList<E> func_191196_a()
+    {
+        return new NonNullList<E>();
+    }
+
+    @Override
+    public E get(int index)
+    {
+        return this.field_191198_a.get(index);
+    }
+
+    @Override
+    public E set(int index, E element)
+    {
+        if (element == null)
+        {
+            throw new NullPointerException("NonNullList refuses null");
+        }
+
+        return this.field_191198_a.set(index, element);
+    }
+
+    @Override
+    public void add(int index, E element)
+    {
+        if (element == null)
+        {
+            throw new NullPointerException("NonNullList refuses null");
+        }
+
+        this.field_191198_a.add(index, element);
+    }
+
+    @Override
+    public E remove(int index)
+    {
+        return this.field_191198_a.remove(index);
+    }
+
+    @Override
+    public int size()
+    {
+        return this.field_191198_a.size();
+    }
+}

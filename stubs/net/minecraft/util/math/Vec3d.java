@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): a point or direction in double precision.
+package net.minecraft.util.math;
+
+public class Vec3d
+{
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vec3d(double x, double y, double z)
+    {
+        this.field_72450_a = x;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")";
+    }
+}
