@@ -26,23 +26,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
             {
                 return Block.this.field_149764_J;
             }
-
-            @Override
-            public String toString()
-            {
-                return String.valueOf(Block.this.getRegistryName());
-            }
         };
     }
 
     public final IBlockState func_176223_P()
     {
         return this.defaultState;
-    }
-
-    @Override
-    public String toString()
-    {
-        return "Block{" + this.getRegistryName() + "}";
     }
 }

@@ -20,7 +20,7 @@ public class Minecraft
         this.field_175616_W = new RenderManager(this.field_71446_o, this.field_175621_X);
     }
 
-    /** getMinecraft: built on first use. */
+    /** getMinecraft */
     public static synchronized Minecraft func_71410_x()
     {
         if (field_71432_P == null)
@@ -29,12 +29,6 @@ public class Minecraft
         }
 
         return field_71432_P;
-    }
-
-    /** getTextureManager */
-    public TextureManager func_110434_K()
-    {
-        return this.field_71446_o;
     }
 
     /** getRenderManager */

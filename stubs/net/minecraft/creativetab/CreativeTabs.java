@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): a creative inventory tab, its label and icon.
+// Stand-in for Minecraft 1.12.2 (not the real class): a creative inventory tab and its icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs
 {
-    private final String field_78034_o;
     private ItemStack field_151245_t = ItemStack.field_190927_a;
 
     public CreativeTabs(String label)
     {
-        this.field_78034_o = label;
     }
 
-    public String func_78013_b()
-    {
-        return this.field_78034_o;
-    }
-
-    /**
-     * The icon, asked from func_78016_d the first time and kept.
-     */
+    /** getIconItemStack: asked from func_78016_d once, then kept. */
     public ItemStack func_151244_d()
     {
         if (this.field_151245_t.func_190926_b())

@@ -28,9 +28,6 @@ public abstract class Entity
 {
     public World field_70170_p;
     protected Random field_70146_Z = new Random();
-    public double field_70169_q;
-    public double field_70167_r;
-    public double field_70166_s;
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
@@ -39,8 +36,6 @@ public abstract class Entity
     public double field_70179_y;
     public float field_70177_z;
     public float field_70125_A;
-    public float field_70126_B;
-    public float field_70127_C;
     public boolean field_70122_E;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;
@@ -59,24 +54,15 @@ public abstract class Entity
         this.func_70107_b(0.0D, 0.0D, 0.0D);
     }
 
-    /**
-     * One tick of this entity; the world calls it.
-     */
+    /** onUpdate */
     public void func_70071_h_()
     {
         this.func_70030_z();
     }
 
-    /**
-     * Keeps last tick's position and rotation, counts the tick, and kills what fell out of the world.
-     */
+    /** onEntityUpdate */
     public void func_70030_z()
     {
-        this.field_70169_q = this.field_70165_t;
-        this.field_70167_r = this.field_70163_u;
-        this.field_70166_s = this.field_70161_v;
-        this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
         ++this.field_70173_aa;
 
         if (this.field_70163_u < -64.0D)
@@ -95,11 +81,6 @@ public abstract class Entity
         this.field_70128_L = true;
     }
 
-    public boolean func_70089_S()
-    {
-        return !this.field_70128_L;
-    }
-
     protected void func_70105_a(float width, float height)
     {
         this.field_70130_N = width;
@@ -113,9 +94,7 @@ public abstract class Entity
         this.field_70125_A = pitch % 360.0F;
     }
 
-    /**
-     * Moves the entity there and puts its box around the new position (feet at y).
-     */
+    /** setPosition, feet at y */
     public void func_70107_b(double x, double y, double z)
     {
         this.field_70165_t = x;
@@ -127,12 +106,7 @@ public abstract class Entity
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
     {
-        this.field_70169_q = x;
-        this.field_70167_r = y;
-        this.field_70166_s = z;
         this.func_70101_b(yaw, pitch);
-        this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
         this.func_70107_b(x, y, z);
     }
 
@@ -146,10 +120,6 @@ public abstract class Entity
         this.field_70121_D = bb;
     }
 
-    /**
-     * Moves by x, y, z. Falling stops on top of the first non-air block below, which sets
-     * field_70122_E and zeroes field_70181_x; the fall state is updated either way.
-     */
     public void func_70091_d(MoverType type, double x, double y, double z)
     {
         double startY = this.field_70163_u;
@@ -188,9 +158,7 @@ public abstract class Entity
         this.func_184231_a(newY - startY, landed, this.field_70170_p.func_180495_p(below), below);
     }
 
-    /**
-     * Adds up the fall while going down, and hands it to func_180430_e on landing.
-     */
+    /** updateFallState */
     protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos)
     {
         if (onGroundIn)
@@ -208,9 +176,7 @@ public abstract class Entity
         }
     }
 
-    /**
-     * Landing after a fall; the passengers land with it.
-     */
+    /** fall: the passengers land too. */
     public void func_180430_e(float distance, float damageMultiplier)
     {
         for (Entity passenger : this.func_184188_bt())
@@ -219,16 +185,12 @@ public abstract class Entity
         }
     }
 
-    /**
-     * The sound of a step on blockIn; nothing plays here.
-     */
+    /** playStepSound */
     protected void func_180429_a(BlockPos pos, Block blockIn)
     {
     }
 
-    /**
-     * There is no sound system: nothing plays.
-     */
+    /** playSound: there is no sound system. */
     public void func_184185_a(SoundEvent soundIn, float volume, float pitch)
     {
     }
@@ -246,9 +208,7 @@ public abstract class Entity
         return this.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
     }
 
-    /**
-     * Hit with amount of damage; a plain entity takes none.
-     */
+    /** attackEntityFrom */
     public boolean func_70097_a(DamageSource source, float amount)
     {
         return false;
@@ -264,9 +224,7 @@ public abstract class Entity
         this.field_83001_bt = isInvulnerable;
     }
 
-    /**
-     * Spawns the stack as an item offsetY above this entity's feet; nothing for an empty stack.
-     */
+    /** entityDropItem */
     public EntityItem func_70099_a(ItemStack stack, float offsetY)
     {
         if (stack.func_190926_b())
@@ -281,9 +239,7 @@ public abstract class Entity
         }
     }
 
-    /**
-     * A status byte sent through World.func_72960_a; a plain entity ignores it.
-     */
+    /** handleStatusUpdate */
     public void func_70103_a(byte id)
     {
     }
@@ -293,25 +249,19 @@ public abstract class Entity
         return this.field_70131_O * 0.85F;
     }
 
-    /**
-     * How far above this entity's feet a passenger's feet go, before the passenger's own func_70033_W.
-     */
+    /** getMountedYOffset */
     public double func_70042_X()
     {
         return (double)this.field_70131_O * 0.75D;
     }
 
-    /**
-     * This entity's offset when it rides something.
-     */
+    /** getYOffset */
     public double func_70033_W()
     {
         return 0.0D;
     }
 
-    /**
-     * Places a passenger on this entity; the world calls it each tick for each passenger.
-     */
+    /** updatePassenger */
     public void func_184232_k(Entity passenger)
     {
         if (this.func_184196_w(passenger))
@@ -385,23 +335,13 @@ public abstract class Entity
         return this.field_184239_as != null;
     }
 
-    public Entity func_184187_bx()
-    {
-        return this.field_184239_as;
-    }
-
-    /**
-     * A player's right-click on this entity; true when it did something.
-     */
+    /** processInitialInteract */
     public boolean func_184230_a(EntityPlayer player, EnumHand hand)
     {
         return false;
     }
 
-    /**
-     * Saves this entity: its own keys, then the subclass data from func_70014_b. Position, motion
-     * and rotation are not saved by the stand-in.
-     */
+    /** writeToNBT: position, motion and rotation are not saved. */
     public NBTTagCompound func_189511_e(NBTTagCompound compound)
     {
         compound.func_74776_a("FallDistance", this.field_70143_R);
@@ -411,9 +351,7 @@ public abstract class Entity
         return compound;
     }
 
-    /**
-     * Loads what func_189511_e saved, then the subclass data through func_70037_a.
-     */
+    /** readFromNBT */
     public void func_70020_e(NBTTagCompound compound)
     {
         this.field_70143_R = compound.func_74760_g("FallDistance");
@@ -425,10 +363,4 @@ public abstract class Entity
     protected abstract void func_70037_a(NBTTagCompound compound);
 
     protected abstract void func_70014_b(NBTTagCompound compound);
-
-    @Override
-    public String toString()
-    {
-        return String.format("%s[x=%.2f, y=%.2f, z=%.2f]", this.getClass().getSimpleName(), this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    }
 }

@@ -26,8 +26,7 @@ public abstract class EntityAgeable extends EntityCreature
     }
 
     /**
-     * Adds growthSeconds seconds (20 ticks each) to the age, never past 0. The stand-in keeps no
-     * forced age, so updateForcedAge changes nothing.
+     * Never past 0. The stand-in keeps no forced age, so updateForcedAge changes nothing.
      */
     public void func_175501_a(int growthSeconds, boolean updateForcedAge)
     {
@@ -46,9 +45,6 @@ public abstract class EntityAgeable extends EntityCreature
         return this.func_70874_b() < 0;
     }
 
-    /**
-     * On the server, each tick brings the age one step towards 0: children count up, parents down.
-     */
     @Override
     public void func_70636_d()
     {

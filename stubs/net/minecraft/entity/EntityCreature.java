@@ -12,16 +12,13 @@ public abstract class EntityCreature extends EntityLiving
     }
 
     /**
-     * How much this creature likes standing at pos; below 0 it will not spawn there.
+     * Below 0 the creature will not spawn at pos.
      */
     public float func_180484_a(BlockPos pos)
     {
         return 0.0F;
     }
 
-    /**
-     * The parent's check, and a func_180484_a weight of at least 0 where the creature stands.
-     */
     @Override
     public boolean func_70601_bi()
     {

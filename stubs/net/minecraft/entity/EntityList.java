@@ -11,33 +11,21 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class EntityList
 {
-    /**
-     * ENTITY_EGGS: registry name to the spawn egg of that entity.
-     */
+    /** ENTITY_EGGS, by registry name */
     public static final Map<ResourceLocation, EntityList.EntityEggInfo> field_75627_a = new LinkedHashMap<ResourceLocation, EntityList.EntityEggInfo>();
 
-    /**
-     * The class registered under this name (normalised as a ResourceLocation), null when none is.
-     */
     public static Class<? extends Entity> func_192839_a(String name)
     {
         EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name));
         return entry == null ? null : entry.getEntityClass();
     }
 
-    /**
-     * A new entity of the class registered under this name, built by its (World) constructor; null
-     * when no class is registered under it.
-     */
     public static Entity func_188429_b(ResourceLocation name, World worldIn)
     {
         EntityEntry entry = ForgeRegistries.ENTITIES.getValue(name);
         return entry == null ? null : entry.newInstance(worldIn);
     }
 
-    /**
-     * The registry name of this class, null when it is not registered.
-     */
     public static ResourceLocation func_191306_a(Class<? extends Entity> entityClass)
     {
         for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())

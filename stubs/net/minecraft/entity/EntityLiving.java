@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real class): a mob with an AI task list, a navigator and a look helper.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase
     public final EntityAITasks field_70714_bg;
     private final EntityLookHelper field_70749_g;
     protected PathNavigate field_70699_by;
-    private final Map<PathNodeType, Float> field_184658_bz = new EnumMap<PathNodeType, Float>(PathNodeType.class);
 
     /**
      * In a server world the AI tasks are added here, through func_184651_r.
@@ -37,9 +33,7 @@ public abstract class EntityLiving extends EntityLivingBase
         }
     }
 
-    /**
-     * Adds the AI tasks; a plain mob has none.
-     */
+    /** initEntityAI */
     protected void func_184651_r()
     {
     }
@@ -60,8 +54,7 @@ public abstract class EntityLiving extends EntityLivingBase
     }
 
     /**
-     * The AI step of a server tick: func_70619_bc, then the head turns to where the look helper
-     * points.
+     * func_70619_bc, then the head turns to where the look helper points.
      */
     @Override
     protected void func_70626_be()
@@ -71,7 +64,7 @@ public abstract class EntityLiving extends EntityLivingBase
     }
 
     /**
-     * Runs the AI tasks, then lets the navigator move the mob towards its target.
+     * The AI tasks, then the navigator.
      */
     protected void func_70619_bc()
     {
@@ -79,60 +72,44 @@ public abstract class EntityLiving extends EntityLivingBase
         this.field_70699_by.func_75501_e();
     }
 
-    public float func_184643_a(PathNodeType nodeType)
-    {
-        Float f = this.field_184658_bz.get(nodeType);
-        return f == null ? nodeType.func_186289_a() : f.floatValue();
-    }
-
+    /**
+     * The stand-in's navigator has no path costs, so nothing is kept.
+     */
     public void func_184644_a(PathNodeType nodeType, float priority)
     {
-        this.field_184658_bz.put(nodeType, Float.valueOf(priority));
     }
 
-    /**
-     * How fast (degrees a tick) the head may turn up or down.
-     */
+    /** getVerticalFaceSpeed, in degrees a tick */
     public int func_70646_bf()
     {
         return 40;
     }
 
-    /**
-     * Ticks between two ambient sounds.
-     */
+    /** getTalkInterval */
     public int func_70627_aG()
     {
         return 80;
     }
 
-    /**
-     * No sound system: no sound.
-     */
+    /** getAmbientSound: there is no sound system. */
     protected SoundEvent func_184639_G()
     {
         return null;
     }
 
-    /**
-     * Whether this mob may despawn when idle and far from players.
-     */
+    /** canDespawn */
     protected boolean func_70692_ba()
     {
         return true;
     }
 
-    /**
-     * Whether the mob may spawn where it stands; any position may, unless a subclass says otherwise.
-     */
+    /** getCanSpawnHere */
     public boolean func_70601_bi()
     {
         return true;
     }
 
-    /**
-     * A player's right-click with hand; true when the mob did something.
-     */
+    /** processInteract */
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand)
     {
         return false;
@@ -145,7 +122,7 @@ public abstract class EntityLiving extends EntityLivingBase
     }
 
     /**
-     * Registers the save-data fixes of a mob class; there are none here.
+     * There are no save-data fixes here.
      */
     public static void func_189752_a(DataFixer fixer, Class<?> name)
     {

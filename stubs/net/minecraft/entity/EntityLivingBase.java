@@ -31,13 +31,8 @@ public abstract class EntityLivingBase extends Entity
     private float health;
     protected boolean field_70729_aU;
     public float field_70761_aq;
-    public float field_70760_ar;
     public float field_70759_as;
-    public float field_70758_at;
 
-    /**
-     * Sets up the attributes (func_110147_ax) and starts at full health.
-     */
     public EntityLivingBase(World worldIn)
     {
         super(worldIn);
@@ -45,9 +40,7 @@ public abstract class EntityLivingBase extends Entity
         this.func_70606_j(this.func_110138_aP());
     }
 
-    /**
-     * Gives this entity its attributes: max health and movement speed, at their defaults.
-     */
+    /** applyEntityAttributes: max health and movement speed */
     protected void func_110147_ax()
     {
         this.registerAttribute(SharedMonsterAttributes.field_111267_a);
@@ -64,9 +57,6 @@ public abstract class EntityLivingBase extends Entity
         this.attributes.put(attribute, new ModifiableAttributeInstance(attribute));
     }
 
-    /**
-     * This entity's instance of the attribute, or null if it has none.
-     */
     public IAttributeInstance func_110148_a(IAttribute attribute)
     {
         return this.attributes.get(attribute);
@@ -82,9 +72,6 @@ public abstract class EntityLivingBase extends Entity
         return this.health;
     }
 
-    /**
-     * Health, kept between 0 and func_110138_aP.
-     */
     public void func_70606_j(float health)
     {
         this.health = MathHelper.func_76131_a(health, 0.0F, this.func_110138_aP());
@@ -101,15 +88,11 @@ public abstract class EntityLivingBase extends Entity
     public void func_70030_z()
     {
         super.func_70030_z();
-        this.field_70760_ar = this.field_70761_aq;
-        this.field_70758_at = this.field_70759_as;
         this.func_70679_bo();
     }
 
     /**
-     * One tick of living: on the server, func_70626_be (the AI); then, unless riding, the motion
-     * is applied with gravity (0.08 a tick, drag 0.98) and friction (0.546 on the ground, 0.91 in
-     * the air).
+     * onLivingUpdate: on the server, func_70626_be (the AI); then, unless riding, the motion.
      */
     public void func_70636_d()
     {
@@ -132,9 +115,6 @@ public abstract class EntityLivingBase extends Entity
     {
     }
 
-    /**
-     * Counts each effect down and removes the ones that ran out.
-     */
     protected void func_70679_bo()
     {
         for (Potion potion : new ArrayList<Potion>(this.field_70713_bf.keySet()))
@@ -146,9 +126,6 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
-    /**
-     * Adds the effect, replacing any effect of the same potion.
-     */
     public void func_70690_d(PotionEffect potioneffectIn)
     {
         this.field_70713_bf.put(potioneffectIn.func_188419_a(), potioneffectIn);
@@ -157,11 +134,6 @@ public abstract class EntityLivingBase extends Entity
     public boolean func_70644_a(Potion potionIn)
     {
         return this.field_70713_bf.containsKey(potionIn);
-    }
-
-    public PotionEffect func_70660_b(Potion potionIn)
-    {
-        return this.field_70713_bf.get(potionIn);
     }
 
     public ItemStack func_184586_b(EnumHand hand)
@@ -182,8 +154,7 @@ public abstract class EntityLivingBase extends Entity
     }
 
     /**
-     * On the server, a hit takes amount from the health; at 0 the entity dies (func_70645_a).
-     * Invulnerable, dead or client-side entities take nothing and answer false.
+     * Invulnerable, dead or client-side entities take nothing.
      */
     @Override
     public boolean func_70097_a(DamageSource source, float amount)
@@ -209,9 +180,7 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
-    /**
-     * Dies: marked dead and removed from the world at the end of the tick (no death animation).
-     */
+    /** onDeath: no death animation */
     public void func_70645_a(DamageSource cause)
     {
         if (!this.field_70729_aU)
@@ -221,15 +190,11 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
-    @Override
     public boolean func_70089_S()
     {
         return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
     }
 
-    /**
-     * A fall of more than 3 blocks hurts: one point a block beyond 3, times the multiplier.
-     */
     @Override
     public void func_180430_e(float distance, float damageMultiplier)
     {
@@ -247,25 +212,19 @@ public abstract class EntityLivingBase extends Entity
         return false;
     }
 
-    /**
-     * Experience this entity gives when killed by the player.
-     */
+    /** getExperiencePoints */
     protected int func_70693_a(EntityPlayer player)
     {
         return 0;
     }
 
-    /**
-     * No sound system: no sound.
-     */
+    /** getHurtSound */
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {
         return null;
     }
 
-    /**
-     * No sound system: no sound.
-     */
+    /** getDeathSound */
     protected SoundEvent func_184615_bR()
     {
         return null;

@@ -15,9 +15,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
-    /**
-     * The item form of each block, made on first request.
-     */
+    /** The item form of each block, made on first request. */
     private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
     protected int field_77777_bU = 64;
@@ -28,9 +26,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     {
     }
 
-    /**
-     * The block's item form (an ItemBlock named like the block); the same object on every call.
-     */
+    /** getItemFromBlock: an ItemBlock named like the block, the same one on every call. */
     public static Item func_150898_a(Block blockIn)
     {
         synchronized (BLOCK_TO_ITEM)
@@ -81,17 +77,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return this;
     }
 
-    /**
-     * "item." followed by the name given to func_77655_b.
-     */
     public String func_77658_a()
     {
         return "item." + this.field_77774_bZ;
     }
 
-    /**
-     * Right-click with this item in hand; by default nothing happens.
-     */
+    /** onItemRightClick */
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));

@@ -10,9 +10,7 @@ import net.minecraft.world.World;
 
 public final class ItemStack
 {
-    /**
-     * The empty stack: no item, count 0.
-     */
+    /** EMPTY */
     public static final ItemStack field_190927_a = new ItemStack((Item)null);
 
     private final Item field_151002_e;
@@ -51,17 +49,11 @@ public final class ItemStack
         this.field_77991_e = meta < 0 ? 0 : meta;
     }
 
-    /**
-     * No item, the air item, or a count of 0 or less.
-     */
     public boolean func_190926_b()
     {
         return this == field_190927_a || this.field_151002_e == null || this.field_151002_e == Items.field_190931_a || this.field_77994_a <= 0;
     }
 
-    /**
-     * The item; the air item for an empty stack.
-     */
     public Item func_77973_b()
     {
         return this.func_190926_b() ? Items.field_190931_a : this.field_151002_e;
@@ -97,35 +89,8 @@ public final class ItemStack
         return this.field_77991_e;
     }
 
-    public int func_77976_d()
-    {
-        return this.func_77973_b().func_77639_j();
-    }
-
-    public ItemStack func_77946_l()
-    {
-        return this.func_190926_b() ? field_190927_a : new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
-    }
-
-    /**
-     * Same item and same metadata (counts are not compared).
-     */
-    public boolean func_77969_a(ItemStack other)
-    {
-        return !other.func_190926_b() && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
-    }
-
-    /**
-     * Right-click with this stack: the item's func_77659_a.
-     */
     public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
         return this.func_77973_b().func_77659_a(worldIn, playerIn, hand);
-    }
-
-    @Override
-    public String toString()
-    {
-        return this.func_190916_E() + "x" + this.func_77973_b().getRegistryName() + "@" + this.field_77991_e;
     }
 }

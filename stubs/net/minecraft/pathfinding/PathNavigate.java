@@ -14,33 +14,24 @@ public class PathNavigate
 {
     private static final double ARRIVED = 1.0D;
     protected EntityLiving field_75515_a;
-    protected World field_75513_b;
     protected double field_75511_d;
     private Entity targetEntity;
     private boolean hasTarget;
     private double targetX;
-    private double targetY;
     private double targetZ;
 
     public PathNavigate(EntityLiving entitylivingIn, World worldIn)
     {
         this.field_75515_a = entitylivingIn;
-        this.field_75513_b = worldIn;
-    }
-
-    public void func_75489_a(double speedIn)
-    {
-        this.field_75511_d = speedIn;
     }
 
     /**
-     * Heads for the point; false (and no path) when the mob is already there.
+     * tryMoveToXYZ: false (and no path) when the mob is already there.
      */
     public boolean func_75492_a(double x, double y, double z, double speedIn)
     {
         this.targetEntity = null;
         this.targetX = x;
-        this.targetY = y;
         this.targetZ = z;
         this.field_75511_d = speedIn;
         this.hasTarget = !this.arrived();
@@ -48,18 +39,13 @@ public class PathNavigate
     }
 
     /**
-     * Follows the entity wherever it goes; false (and no path) when the mob is already there.
+     * tryMoveToEntityLiving: follows the entity wherever it goes.
      */
     public boolean func_75497_a(Entity entityIn, double speedIn)
     {
         boolean started = this.func_75492_a(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, speedIn);
         this.targetEntity = started ? entityIn : null;
         return started;
-    }
-
-    public boolean func_75500_f()
-    {
-        return !this.hasTarget;
     }
 
     public void func_75499_g()
@@ -69,8 +55,7 @@ public class PathNavigate
     }
 
     /**
-     * One tick: sets the mob's horizontal motion and facing towards the target, or ends the path
-     * when it has arrived or the followed entity is gone.
+     * onUpdateNavigation: the path ends once the mob has arrived or the followed entity is gone.
      */
     public void func_75501_e()
     {
@@ -88,7 +73,6 @@ public class PathNavigate
             }
 
             this.targetX = this.targetEntity.field_70165_t;
-            this.targetY = this.targetEntity.field_70163_u;
             this.targetZ = this.targetEntity.field_70161_v;
         }
 

@@ -7,7 +7,6 @@ public class PotionEffect
 {
     private final Potion field_188420_b;
     private int field_76460_b;
-    private final int field_76461_c;
 
     public PotionEffect(Potion potionIn, int durationIn)
     {
@@ -18,7 +17,6 @@ public class PotionEffect
     {
         this.field_188420_b = potionIn;
         this.field_76460_b = durationIn;
-        this.field_76461_c = amplifierIn;
     }
 
     public Potion func_188419_a()
@@ -26,18 +24,8 @@ public class PotionEffect
         return this.field_188420_b;
     }
 
-    public int func_76459_b()
-    {
-        return this.field_76460_b;
-    }
-
-    public int func_76458_c()
-    {
-        return this.field_76461_c;
-    }
-
     /**
-     * One tick of the effect: counts the duration down; false once it has run out.
+     * onUpdate: false once the effect has run out.
      */
     public boolean func_76455_a(EntityLivingBase entityIn)
     {
@@ -52,11 +40,5 @@ public class PotionEffect
     private int func_76454_e()
     {
         return --this.field_76460_b;
-    }
-
-    @Override
-    public String toString()
-    {
-        return this.field_188420_b.getRegistryName() + " x " + (this.field_76461_c + 1) + ", Duration: " + this.field_76460_b;
     }
 }

@@ -1,24 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): an EnumActionResult with the object it concerns.
+// Stand-in for Minecraft 1.12.2 (not the real class): an EnumActionResult with the object it concerns (neither is read back here).
 package net.minecraft.util;
 
 public class ActionResult<T>
 {
-    private final EnumActionResult type;
-    private final T result;
-
     public ActionResult(EnumActionResult typeIn, T resultIn)
     {
-        this.type = typeIn;
-        this.result = resultIn;
-    }
-
-    public EnumActionResult func_188397_a()
-    {
-        return this.type;
-    }
-
-    public T func_188398_b()
-    {
-        return this.result;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): a list that refuses null elements.
+// Stand-in for Minecraft 1.12.2 (not the real class): a list that refuses null elements; it only grows here.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -14,9 +14,7 @@ public class NonNullList<E> extends AbstractList<E>
         this.field_191198_a = new ArrayList<E>();
     }
 
-    /**
-     * An empty, growable list.
-     */
+    /** create */
     public static <E> NonNullList<E> func_191196_a()
     {
         return new NonNullList<E>();
@@ -29,17 +27,6 @@ public class NonNullList<E> extends AbstractList<E>
     }
 
     @Override
-    public E set(int index, E element)
-    {
-        if (element == null)
-        {
-            throw new NullPointerException("NonNullList refuses null");
-        }
-
-        return this.field_191198_a.set(index, element);
-    }
-
-    @Override
     public void add(int index, E element)
     {
         if (element == null)
@@ -48,12 +35,6 @@ public class NonNullList<E> extends AbstractList<E>
         }
 
         this.field_191198_a.add(index, element);
-    }
-
-    @Override
-    public E remove(int index)
-    {
-        return this.field_191198_a.remove(index);
     }
 
     @Override

@@ -3,14 +3,12 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
+public class ResourceLocation
 {
     protected final String field_110626_a;
     protected final String field_110625_b;
 
-    /**
-     * "ns:path", or "path" alone (or ":path") for the "minecraft" namespace.
-     */
+    /** "ns:path", or "path" alone (or ":path") for the "minecraft" namespace. */
     public ResourceLocation(String resourceName)
     {
         this(func_177516_a(resourceName));
@@ -27,9 +25,6 @@ public class ResourceLocation implements Comparable<ResourceLocation>
         this.field_110625_b = parts[1].toLowerCase(Locale.ROOT);
     }
 
-    /**
-     * Splits at the first ':'; no ':' (or a leading one) leaves the namespace to "minecraft".
-     */
     protected static String[] func_177516_a(String toSplit)
     {
         String[] parts = new String[] {"minecraft", toSplit};
@@ -86,12 +81,5 @@ public class ResourceLocation implements Comparable<ResourceLocation>
     public int hashCode()
     {
         return 31 * this.field_110626_a.hashCode() + this.field_110625_b.hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other)
-    {
-        int i = this.field_110626_a.compareTo(other.field_110626_a);
-        return i == 0 ? this.field_110625_b.compareTo(other.field_110625_b) : i;
     }
 }

@@ -5,15 +5,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 {
-    private final ResourceLocation field_187506_b;
-
     public SoundEvent(ResourceLocation soundNameIn)
     {
-        this.field_187506_b = soundNameIn;
-    }
-
-    public ResourceLocation func_187503_a()
-    {
-        return this.field_187506_b;
     }
 }

@@ -58,11 +58,6 @@ public class World
         return true;
     }
 
-    public boolean func_175698_g(BlockPos pos)
-    {
-        return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-    }
-
     public boolean func_175623_d(BlockPos pos)
     {
         return this.func_180495_p(pos).func_185904_a() == Material.field_151579_a;
@@ -78,9 +73,7 @@ public class World
         return (float)this.func_175699_k(pos) / 15.0F;
     }
 
-    /**
-     * Adds the entity to the loaded entities; it ticks from the next func_72835_b on.
-     */
+    /** spawnEntity: it ticks from the next func_72835_b on. */
     public boolean func_72838_d(Entity entityIn)
     {
         this.field_72996_f.add(entityIn);
@@ -88,8 +81,8 @@ public class World
     }
 
     /**
-     * One game tick: func_70071_h_ on each loaded entity (those loaded when the tick starts), then
-     * each entity places its passengers (func_184232_k), then dead entities are dropped.
+     * tick: the entities loaded when it starts update and place their passengers, then dead
+     * entities are dropped.
      */
     public void func_72835_b()
     {
@@ -117,9 +110,7 @@ public class World
         }
     }
 
-    /**
-     * Loaded, living (not dead) entities of the class whose box intersects bb.
-     */
+    /** getEntitiesWithinAABB: dead entities are left out. */
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb)
     {
         List<T> list = new ArrayList<T>();
@@ -135,9 +126,7 @@ public class World
         return list;
     }
 
-    /**
-     * Hands the status byte to the entity, as a client would receive it.
-     */
+    /** setEntityState: the entity gets the byte as a client would. */
     public void func_72960_a(Entity entityIn, byte state)
     {
         entityIn.func_70103_a(state);

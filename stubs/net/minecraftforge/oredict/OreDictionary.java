@@ -86,9 +86,6 @@ public class OreDictionary
         return idToName.toArray(new String[0]);
     }
 
-    /**
-     * The ids of every ore name this stack is registered under, by item and metadata.
-     */
     public static int[] getOreIDs(ItemStack stack)
     {
         if (stack == null || stack.func_190926_b())

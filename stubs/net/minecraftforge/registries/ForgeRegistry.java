@@ -39,12 +39,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     }
 
     @Override
-    public boolean containsKey(ResourceLocation key)
-    {
-        return this.entries.containsKey(key);
-    }
-
-    @Override
     public V getValue(ResourceLocation key)
     {
         return this.entries.get(key);

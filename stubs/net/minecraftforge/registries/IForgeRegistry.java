@@ -14,11 +14,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>>
      */
     void register(V value);
 
-    boolean containsKey(ResourceLocation key);
-
-    /**
-     * The entry of that name, null when there is none.
-     */
     V getValue(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();

@@ -6,8 +6,6 @@ import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V>
 {
-    V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
 
     class Impl<T> implements IForgeRegistryEntry<T>
@@ -24,7 +22,6 @@ public interface IForgeRegistryEntry<V>
         }
 
         @SuppressWarnings("unchecked")
-        @Override
         public final T setRegistryName(ResourceLocation name)
         {
             if (this.registryName != null)

@@ -119,10 +119,6 @@ public class Main
         }
     }
 
-    /**
-     * count x registry name (unlocalized name when the item has none), then @metadata unless 0
-     * (@* for any metadata).
-     */
     private static String name(ItemStack stack)
     {
         Item item = stack.func_77973_b();

@@ -8,22 +8,22 @@ import net.minecraft.entity.Entity;
 
 public abstract class ModelBase
 {
-    /** isChild: set by the renderer from the entity before each render. */
+    /** isChild: set by the renderer before each render. */
     public boolean field_78091_s = true;
     /** textureWidth */
     public int field_78090_t = 64;
     /** textureHeight */
     public int field_78089_u = 32;
 
-    /** modelTextureMap: "part.box" to its texture offset. */
+    /** modelTextureMap, by "part.box" */
     private final Map<String, TextureOffset> field_78094_a = new HashMap<String, TextureOffset>();
 
-    /** render: draws nothing by default. */
+    /** render */
     public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     }
 
-    /** setRotationAngles: poses nothing by default. */
+    /** setRotationAngles */
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
     }
@@ -34,7 +34,7 @@ public abstract class ModelBase
         this.field_78094_a.put(partName, new TextureOffset(x, y));
     }
 
-    /** getTextureOffset: null when the name has none. */
+    /** getTextureOffset */
     public TextureOffset func_78084_a(String partName)
     {
         return this.field_78094_a.get(partName);

@@ -44,10 +44,7 @@ public class ModelChicken extends ModelBase
         return part;
     }
 
-    /**
-     * render: poses the parts, then draws them; a child gets a full-size head and a half-size
-     * body.
-     */
+    /** render: a child gets a full-size head and a half-size body. */
     @Override
     public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
@@ -85,10 +82,7 @@ public class ModelChicken extends ModelBase
         this.field_78136_f.func_78785_a(scale);
     }
 
-    /**
-     * setRotationAngles: head, bill and chin follow the head angles (degrees), the body lies
-     * flat, the legs swing in opposition, and the wings open by ageInTicks (the rotation float).
-     */
+    /** setRotationAngles: the wings open by ageInTicks (the rotation float). */
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {

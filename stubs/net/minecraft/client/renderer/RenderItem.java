@@ -10,12 +10,9 @@ import net.minecraftforge.client.model.ModelLoader;
 
 public class RenderItem
 {
-    private ItemStack lastStack;
-    private ItemCameraTransforms.TransformType lastTransform;
-
     /**
-     * renderItem: draws nothing. An empty stack is skipped; for an item bound to a model through
-     * ModelLoader, the model file assets/&lt;ns&gt;/models/item/&lt;path&gt;.json must exist.
+     * renderItem: draws nothing. For an item bound to a model through ModelLoader, the model file
+     * assets/&lt;ns&gt;/models/item/&lt;path&gt;.json must exist.
      */
     public void func_181564_a(ItemStack stack, ItemCameraTransforms.TransformType cameraTransformType)
     {
@@ -36,24 +33,5 @@ public class RenderItem
                 throw new IllegalStateException("Missing item model " + model + " (" + path + ")");
             }
         }
-
-        this.lastStack = stack;
-        this.lastTransform = cameraTransformType;
-    }
-
-    /**
-     * Stand-in helper: the stack drawn last, null before any.
-     */
-    public ItemStack lastStack()
-    {
-        return this.lastStack;
-    }
-
-    /**
-     * Stand-in helper: how the stack drawn last was placed.
-     */
-    public ItemCameraTransforms.TransformType lastTransform()
-    {
-        return this.lastTransform;
     }
 }

@@ -3,15 +3,11 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase
 {
-    private int field_75254_a;
-
-    /**
-     * Whether the task should start now.
-     */
+    /** shouldExecute */
     public abstract boolean func_75250_a();
 
     /**
-     * Whether a running task should go on; by default, as long as it would start.
+     * shouldContinueExecuting: by default, as long as the task would start.
      */
     public boolean func_75253_b()
     {
@@ -31,15 +27,9 @@ public abstract class EntityAIBase
     }
 
     /**
-     * Kept for the task's callers; the stand-in's task list does not exclude tasks by these bits.
+     * The stand-in's task list does not exclude tasks by mutex bits, so nothing is kept.
      */
     public void func_75248_a(int mutexBitsIn)
     {
-        this.field_75254_a = mutexBitsIn;
-    }
-
-    public int func_75247_h()
-    {
-        return this.field_75254_a;
     }
 }

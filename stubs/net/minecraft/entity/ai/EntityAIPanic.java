@@ -3,10 +3,6 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/**
- * Host behaviour the mod only adds to its task lists. The stand-in's func_75250_a is always
- * false, so the task never runs.
- */
 public class EntityAIPanic extends EntityAIBase
 {
     public EntityAIPanic(EntityCreature creature, double speedIn)

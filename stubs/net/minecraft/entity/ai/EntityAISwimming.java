@@ -3,10 +3,6 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/**
- * Host behaviour the mod only adds to its task lists. The stand-in's func_75250_a is always
- * false, so the task never runs.
- */
 public class EntityAISwimming extends EntityAIBase
 {
     public EntityAISwimming(EntityLiving entityIn)

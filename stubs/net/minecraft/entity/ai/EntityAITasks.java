@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -26,35 +25,7 @@ public class EntityAITasks
         this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
     }
 
-    /**
-     * Stops the task if it runs and takes it off the list.
-     */
-    public void func_85156_a(EntityAIBase task)
-    {
-        Iterator<EntityAITasks.EntityAITaskEntry> iterator = this.field_75782_a.iterator();
-
-        while (iterator.hasNext())
-        {
-            EntityAITasks.EntityAITaskEntry entry = iterator.next();
-
-            if (entry.field_75733_a == task)
-            {
-                if (entry.field_188524_c)
-                {
-                    entry.field_188524_c = false;
-                    entry.field_75733_a.func_75251_c();
-                }
-
-                iterator.remove();
-            }
-        }
-    }
-
-    /**
-     * One tick, tasks taken by priority (lowest number first, then in the order added): a running
-     * task that should not go on is reset; a stopped task that should start is started. Then every
-     * running task gets its func_75246_d.
-     */
+    /** onUpdateTasks: by priority, lowest number first, then in the order added. */
     public void func_75774_a()
     {
         List<EntityAITasks.EntityAITaskEntry> entries = new ArrayList<EntityAITasks.EntityAITaskEntry>(this.field_75782_a);

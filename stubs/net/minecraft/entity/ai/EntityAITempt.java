@@ -6,10 +6,6 @@ import java.util.Set;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
-/**
- * Host behaviour the mod only adds to its task lists. The stand-in's func_75250_a is always
- * false, so the task never runs.
- */
 public class EntityAITempt extends EntityAIBase
 {
     public EntityAITempt(EntityCreature temptedEntityIn, double speedIn, boolean scaredByPlayerMovementIn, Set<Item> temptItemIn)

@@ -21,10 +21,7 @@ public class EntityLookHelper
         this.field_75659_a = entitylivingIn;
     }
 
-    /**
-     * Look at the entity's eyes (its centre for a non-living entity), turning at most deltaYaw
-     * and deltaPitch degrees a tick.
-     */
+    /** setLookPositionWithEntity: the eyes of a living entity, the centre of any other. */
     public void func_75651_a(Entity entityIn, float deltaYaw, float deltaPitch)
     {
         double eyes = entityIn instanceof EntityLivingBase ? entityIn.field_70163_u + (double)entityIn.func_70047_e() : (entityIn.func_174813_aQ().field_72338_b + entityIn.func_174813_aQ().field_72337_e) / 2.0D;
@@ -41,10 +38,7 @@ public class EntityLookHelper
         this.field_75655_d = true;
     }
 
-    /**
-     * One tick: while looking, the head yaw and the pitch turn towards the point; the request
-     * lasts one tick.
-     */
+    /** onUpdateLook: a look request lasts one tick. */
     public void func_75649_a()
     {
         if (this.field_75655_d)
@@ -61,33 +55,10 @@ public class EntityLookHelper
         }
     }
 
-    /**
-     * current turned towards target by at most maxIncrease degrees.
-     */
     private float func_75652_a(float current, float target, float maxIncrease)
     {
         float f = MathHelper.func_76142_g(target - current);
         f = MathHelper.func_76131_a(f, -maxIncrease, maxIncrease);
         return current + f;
-    }
-
-    public boolean func_180424_b()
-    {
-        return this.field_75655_d;
-    }
-
-    public double func_180423_e()
-    {
-        return this.field_75656_e;
-    }
-
-    public double func_180422_f()
-    {
-        return this.field_75653_f;
-    }
-
-    public double func_180421_g()
-    {
-        return this.field_75654_g;
     }
 }

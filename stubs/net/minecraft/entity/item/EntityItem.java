@@ -20,9 +20,6 @@ public class EntityItem extends Entity
         this.func_70105_a(0.25F, 0.25F);
     }
 
-    /**
-     * At the point, with a small random toss.
-     */
     public EntityItem(World worldIn, double x, double y, double z)
     {
         this(worldIn);
@@ -49,9 +46,6 @@ public class EntityItem extends Entity
         this.item = stack;
     }
 
-    /**
-     * Falls (0.04 a tick), slows down, and comes to rest on the ground.
-     */
     @Override
     public void func_70071_h_()
     {
@@ -77,11 +71,5 @@ public class EntityItem extends Entity
     @Override
     protected void func_70037_a(NBTTagCompound compound)
     {
-    }
-
-    @Override
-    public String toString()
-    {
-        return "EntityItem[" + this.item + String.format(", x=%.2f, y=%.2f, z=%.2f]", this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 }

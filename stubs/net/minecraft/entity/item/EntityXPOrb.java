@@ -16,9 +16,6 @@ public class EntityXPOrb extends Entity
         this.func_70105_a(0.5F, 0.5F);
     }
 
-    /**
-     * An orb worth expValue at the point, with a small random toss.
-     */
     public EntityXPOrb(World worldIn, double x, double y, double z, int expValue)
     {
         this(worldIn);
@@ -30,14 +27,6 @@ public class EntityXPOrb extends Entity
         this.field_70530_e = expValue;
     }
 
-    public int func_70526_d()
-    {
-        return this.field_70530_e;
-    }
-
-    /**
-     * Falls (0.03 a tick), slows down, and comes to rest on the ground.
-     */
     @Override
     public void func_70071_h_()
     {

@@ -27,14 +27,8 @@ public class EntityPlayer extends EntityLivingBase
         return 1.62F;
     }
 
-    public boolean func_184812_l_()
-    {
-        return this.field_71075_bZ.field_75098_d;
-    }
-
     /**
-     * Right-clicks the entity with hand: SUCCESS when the entity did something, PASS otherwise. A
-     * stack used up by the interaction leaves the hand empty.
+     * interactOn: a stack used up by the interaction leaves the hand empty.
      */
     public EnumActionResult func_190775_a(Entity entityToInteractOn, EnumHand hand)
     {

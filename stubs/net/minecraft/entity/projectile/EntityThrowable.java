@@ -16,11 +16,8 @@ import net.minecraft.world.World;
  */
 public abstract class EntityThrowable extends Entity
 {
-    /**
-     * Step of the sampling along each tick's flight, in blocks.
-     */
+    /** Step of the sampling along each tick's flight, in blocks. */
     private static final double TRACE_STEP = 0.05D;
-    protected EntityLivingBase field_70192_c;
 
     public EntityThrowable(World worldIn)
     {
@@ -34,18 +31,13 @@ public abstract class EntityThrowable extends Entity
         this.func_70107_b(x, y, z);
     }
 
-    /**
-     * Starts at the thrower's eyes (0.1 below).
-     */
     public EntityThrowable(World worldIn, EntityLivingBase throwerIn)
     {
         this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e() - 0.10000000149011612D, throwerIn.field_70161_v);
-        this.field_70192_c = throwerIn;
     }
 
     /**
-     * Aims along the thrower's pitch (plus pitchOffset) and yaw, then adds the thrower's own
-     * motion (its vertical motion only while it is in the air).
+     * shoot: adds the thrower's motion (its vertical motion only while it is in the air).
      */
     public void func_184538_a(Entity entityThrower, float rotationPitchIn, float rotationYawIn, float pitchOffset, float velocity, float inaccuracy)
     {
@@ -62,9 +54,6 @@ public abstract class EntityThrowable extends Entity
         }
     }
 
-    /**
-     * Motion along (x, y, z) at velocity blocks a tick, with a random spread of inaccuracy.
-     */
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
     {
         float f = MathHelper.func_76133_a(x * x + y * y + z * z);
@@ -80,14 +69,8 @@ public abstract class EntityThrowable extends Entity
         float f1 = MathHelper.func_76133_a(x * x + z * z);
         this.field_70177_z = (float)(MathHelper.func_181159_b(x, z) * (180D / Math.PI));
         this.field_70125_A = (float)(MathHelper.func_181159_b(y, (double)f1) * (180D / Math.PI));
-        this.field_70126_B = this.field_70177_z;
-        this.field_70127_C = this.field_70125_A;
     }
 
-    /**
-     * One tick: if this tick's flight meets a non-air block, func_70184_a gets the hit; then the
-     * throwable moves by its motion, slows by 1% and falls by func_70185_h.
-     */
     @Override
     public void func_70071_h_()
     {
@@ -109,10 +92,7 @@ public abstract class EntityThrowable extends Entity
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 
-    /**
-     * The first non-air block on the way from the position to position + motion: the point where
-     * the flight enters it and the face it enters by. Null when the way is clear.
-     */
+    /** The first non-air block on this tick's flight; null when the way is clear. */
     private RayTraceResult traceBlocks()
     {
         Vec3d start = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -146,8 +126,8 @@ public abstract class EntityThrowable extends Entity
     }
 
     /**
-     * The hit on block pos, coming from the neighbouring air block previous: of the block faces
-     * crossed between the two, the flight enters by the one it crosses last.
+     * Of the faces crossed between the air block previous and pos, the flight enters by the one
+     * it crosses last.
      */
     private RayTraceResult entering(BlockPos pos, BlockPos previous)
     {
@@ -195,27 +175,15 @@ public abstract class EntityThrowable extends Entity
         return new RayTraceResult(hitVec, side, pos);
     }
 
-    /**
-     * Blocks a tick that the throwable falls faster each tick.
-     */
+    /** getGravityVelocity */
     protected float func_70185_h()
     {
         return 0.03F;
     }
 
-    /**
-     * Called when the throwable reaches a block.
-     */
+    /** onImpact */
     protected abstract void func_70184_a(RayTraceResult result);
 
-    public EntityLivingBase func_85052_h()
-    {
-        return this.field_70192_c;
-    }
-
-    /**
-     * The stand-in saves nothing of its own for a throwable.
-     */
     @Override
     public void func_70014_b(NBTTagCompound compound)
     {

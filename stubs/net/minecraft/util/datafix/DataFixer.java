@@ -3,10 +3,4 @@ package net.minecraft.util.datafix;
 
 public class DataFixer
 {
-    private final int version;
-
-    public DataFixer(int versionIn)
-    {
-        this.version = versionIn;
-    }
 }

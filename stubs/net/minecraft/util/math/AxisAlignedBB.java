@@ -20,30 +20,19 @@ public class AxisAlignedBB
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    /**
-     * Grows the box by x, y and z on both sides of each axis.
-     */
+    /** grow, on both sides of each axis */
     public AxisAlignedBB func_72314_b(double x, double y, double z)
     {
         return new AxisAlignedBB(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
     }
 
-    /**
-     * Grows the box by value on every side.
-     */
+    /** grow */
     public AxisAlignedBB func_186662_g(double value)
     {
         return this.func_72314_b(value, value, value);
     }
 
-    public AxisAlignedBB func_72317_d(double x, double y, double z)
-    {
-        return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    /**
-     * True when the two boxes overlap with positive volume (touching faces do not count).
-     */
+    /** intersects: touching faces do not count. */
     public boolean func_72326_a(AxisAlignedBB other)
     {
         return this.func_186668_a(other.field_72340_a, other.field_72338_b, other.field_72339_c, other.field_72336_d, other.field_72337_e, other.field_72334_f);
@@ -52,11 +41,5 @@ public class AxisAlignedBB
     public boolean func_186668_a(double x1, double y1, double z1, double x2, double y2, double z2)
     {
         return this.field_72340_a < x2 && this.field_72336_d > x1 && this.field_72338_b < y2 && this.field_72337_e > y1 && this.field_72339_c < z2 && this.field_72334_f > z1;
-    }
-
-    @Override
-    public String toString()
-    {
-        return "box[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + " -> " + this.field_72336_d + ", " + this.field_72337_e + ", " + this.field_72334_f + "]";
     }
 }

@@ -8,17 +8,10 @@ public class BlockPos extends Vec3i
         super(x, y, z);
     }
 
-    /**
-     * The block that holds the point (each coordinate floored).
-     */
+    /** The block that holds the point. */
     public BlockPos(double x, double y, double z)
     {
         super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-    }
-
-    public BlockPos func_177984_a()
-    {
-        return new BlockPos(this.func_177958_n(), this.func_177956_o() + 1, this.func_177952_p());
     }
 
     public BlockPos func_177977_b()

@@ -13,10 +13,4 @@ public class Vec3d
         this.field_72448_b = y;
         this.field_72449_c = z;
     }
-
-    @Override
-    public String toString()
-    {
-        return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")";
-    }
 }

@@ -52,10 +52,4 @@ public class Vec3i
     {
         return (this.field_177960_b + this.field_177961_c * 31) * 31 + this.field_177962_a;
     }
-
-    @Override
-    public String toString()
-    {
-        return "x=" + this.field_177962_a + ", y=" + this.field_177960_b + ", z=" + this.field_177961_c;
-    }
 }

@@ -21,9 +21,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
         this.field_76791_y = properties.biomeName;
     }
 
-    /**
-     * The live (mutable) list of spawn entries for the creature type.
-     */
+    /** getSpawnableList: the live list */
     public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType)
     {
         switch (creatureType)
@@ -44,12 +42,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
     public final String func_185359_l()
     {
         return this.field_76791_y;
-    }
-
-    @Override
-    public String toString()
-    {
-        return "Biome{" + this.getRegistryName() + "}";
     }
 
     public static class BiomeProperties
@@ -75,12 +67,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
             this.field_76292_a = weight;
             this.field_76301_c = groupCountMin;
             this.field_76299_d = groupCountMax;
-        }
-
-        @Override
-        public String toString()
-        {
-            return this.field_76300_b.getSimpleName() + "*(" + this.field_76301_c + "-" + this.field_76299_d + "):" + this.field_76292_a;
         }
     }
 }

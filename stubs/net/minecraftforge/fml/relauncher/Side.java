@@ -1,13 +1,7 @@
-// Stand-in for Forge 1.12.2 (not the real class): the two sides a mod can be loaded on.
+// Stand-in for Forge 1.12.2 (not the real class): the side a mod is loaded on (only the client here).
 package net.minecraftforge.fml.relauncher;
 
 public enum Side
 {
-    CLIENT,
-    SERVER;
-
-    public boolean isClient()
-    {
-        return this == CLIENT;
-    }
+    CLIENT;
 }

@@ -9,9 +9,6 @@ public abstract class Render<T extends Entity>
     /** renderManager */
     protected final RenderManager field_76990_c;
 
-    /** shadowSize */
-    protected float field_76989_e;
-
     protected Render(RenderManager renderManager)
     {
         this.field_76990_c = renderManager;
@@ -40,14 +37,8 @@ public abstract class Render<T extends Entity>
         this.field_76990_c.field_78724_e.func_110577_a(location);
     }
 
-    /** doRender: the base renderer has nothing of its own to draw. */
+    /** doRender */
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-    }
-
-    /** getRenderManager */
-    public RenderManager func_177068_d()
-    {
-        return this.field_76990_c;
     }
 }

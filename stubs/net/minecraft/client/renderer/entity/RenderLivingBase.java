@@ -14,7 +14,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     {
         super(renderManagerIn);
         this.field_77045_g = modelBaseIn;
-        this.field_76989_e = shadowSizeIn;
     }
 
     /** getMainModel */
@@ -24,9 +23,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     }
 
     /**
-     * doRender: tells the model whether the entity is a child, binds the entity's texture and
-     * renders the model with the rotation float as its ageInTicks, at scale 1/16. Limbs do not
-     * swing; the head turns by the yaw beyond the body and by the pitch.
+     * doRender: the rotation float is the model's ageInTicks; limbs do not swing.
      */
     @Override
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
@@ -54,7 +51,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
-    /** handleRotationFloat: by default the ticks the entity has existed, plus the partial tick. */
+    /** handleRotationFloat */
     protected float func_77044_a(T livingBase, float partialTicks)
     {
         return livingBase.field_70173_aa + partialTicks;

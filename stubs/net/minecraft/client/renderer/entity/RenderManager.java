@@ -44,10 +44,7 @@ public class RenderManager
         return null;
     }
 
-    /**
-     * doRenderEntity: hands the entity to its renderer's doRender; fails when no renderer knows
-     * its class.
-     */
+    /** doRenderEntity: fails when no renderer knows the entity's class. */
     public void func_188391_a(Entity entityIn, double x, double y, double z, float yaw, float partialTicks, boolean p_188391_10_)
     {
         Render<Entity> render = this.func_78713_a(entityIn);

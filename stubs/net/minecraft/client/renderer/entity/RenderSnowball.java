@@ -27,7 +27,7 @@ public class RenderSnowball<T extends Entity> extends Render<T>
         this.field_177083_e = itemRendererIn;
     }
 
-    /** doRender: hands the stack to the item renderer, placed as an item on the ground. */
+    /** doRender */
     @Override
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
     {

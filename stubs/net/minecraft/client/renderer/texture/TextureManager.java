@@ -63,7 +63,6 @@ public class TextureManager
             }
             catch (IOException ignored)
             {
-                // Nothing more to read.
             }
         }
     }
@@ -74,13 +73,5 @@ public class TextureManager
     public ResourceLocation boundTexture()
     {
         return this.bound;
-    }
-
-    /**
-     * Stand-in helper: the image of a texture already loaded, null otherwise.
-     */
-    public BufferedImage loadedImage(ResourceLocation resource)
-    {
-        return this.loaded.get(resource);
     }
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.math.MathHelper;
 
 public class RangedAttribute implements IAttribute
 {
-    private final IAttribute parent;
-    private final String name;
     private final double defaultValue;
     private final double field_111120_a;
     private final double field_111118_b;
@@ -18,17 +16,9 @@ public class RangedAttribute implements IAttribute
             throw new IllegalArgumentException("Bad range for attribute " + unlocalizedNameIn);
         }
 
-        this.parent = parentIn;
-        this.name = unlocalizedNameIn;
         this.defaultValue = defaultValue;
         this.field_111120_a = minimumValueIn;
         this.field_111118_b = maximumValueIn;
-    }
-
-    @Override
-    public String func_111108_a()
-    {
-        return this.name;
     }
 
     @Override

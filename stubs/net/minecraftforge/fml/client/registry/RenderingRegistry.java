@@ -20,9 +20,6 @@ public class RenderingRegistry
         entityRenderers.put(entityClass, renderFactory);
     }
 
-    /**
-     * Builds every registered factory's renderer for this manager into renderMap, by entity class.
-     */
     public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap)
     {
         for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> entry : entityRenderers.entrySet())

@@ -19,9 +19,7 @@ public class EntityRegistry
 
     private final Map<Class<? extends Entity>, EntityRegistration> byClass = new HashMap<Class<? extends Entity>, EntityRegistration>();
 
-    /**
-     * Mod id to the registrations of that mod, by their mod-local id.
-     */
+    /** Mod id to the registrations of that mod, by their mod-local id. */
     private final Map<String, Map<Integer, EntityRegistration>> byModAndId = new HashMap<String, Map<Integer, EntityRegistration>>();
 
     public static EntityRegistry instance()
@@ -34,9 +32,7 @@ public class EntityRegistry
         INSTANCE.doModEntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
     }
 
-    /**
-     * Also gives the entity a spawn egg with these base and spot colours.
-     */
+    /** Also gives the entity a spawn egg. */
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary)
     {
         registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
@@ -71,9 +67,7 @@ public class EntityRegistry
         this.byClass.put(entityClass, registration);
     }
 
-    /**
-     * The mod is its @Mod instance or its mod id.
-     */
+    /** The mod is its @Mod instance or its mod id. */
     private static String modIdOf(Object mod)
     {
         if (mod instanceof String)
@@ -91,10 +85,7 @@ public class EntityRegistry
         return annotation.modid();
     }
 
-    /**
-     * The registration of this class, or (keepLooking) of its nearest registered superclass; null
-     * when there is none.
-     */
+    /** Null when the class is not registered (nor, with keepLooking, a superclass). */
     public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking)
     {
         for (Class<?> c = clazz; c != null; c = keepLooking ? c.getSuperclass() : null)
@@ -110,9 +101,7 @@ public class EntityRegistry
         return null;
     }
 
-    /**
-     * In each biome's list for this creature type, updates the entry of this class or adds one.
-     */
+    /** Updates the class's entry in each biome's list, or adds one. */
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes)
     {
         for (Biome biome : biomes)
@@ -145,22 +134,12 @@ public class EntityRegistry
     public static class EntityRegistration
     {
         private final ResourceLocation regName;
-        private final Class<? extends Entity> entityClass;
-        private final String entityName;
         private final int modEntityId;
-        private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
 
         public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
         {
             this.regName = registryName;
-            this.entityClass = entityClass;
-            this.entityName = entityName;
             this.modEntityId = id;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
 
         public ResourceLocation getRegistryName()
@@ -168,34 +147,9 @@ public class EntityRegistry
             return this.regName;
         }
 
-        public Class<? extends Entity> getEntityClass()
-        {
-            return this.entityClass;
-        }
-
-        public String getEntityName()
-        {
-            return this.entityName;
-        }
-
         public int getModEntityId()
         {
             return this.modEntityId;
-        }
-
-        public int getTrackingRange()
-        {
-            return this.trackingRange;
-        }
-
-        public int getUpdateFrequency()
-        {
-            return this.updateFrequency;
-        }
-
-        public boolean sendsVelocityUpdates()
-        {
-            return this.sendsVelocityUpdates;
         }
     }
 }

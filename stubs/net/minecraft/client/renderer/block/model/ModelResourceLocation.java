@@ -18,22 +18,11 @@ public class ModelResourceLocation extends ResourceLocation
         this.field_177519_c = variantIn.toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** getVariant */
-    public String func_177518_c()
-    {
-        return this.field_177519_c;
-    }
-
+    /** Also compares the variant; ResourceLocation.hashCode still fits it. */
     @Override
     public boolean equals(Object other)
     {
         return other instanceof ModelResourceLocation && super.equals(other) && this.field_177519_c.equals(((ModelResourceLocation)other).field_177519_c);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return 31 * super.hashCode() + this.field_177519_c.hashCode();
     }
 
     @Override
