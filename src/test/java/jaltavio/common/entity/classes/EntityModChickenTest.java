@@ -11,12 +11,19 @@ import java.util.Set;
 import jaltavio.TestGame;
 import jaltavio.common.items.ModItems;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +48,50 @@ public class EntityModChickenTest
         assertEquals(1, items.size());
         assertSame(ModItems.coalore_egg, items.get(0).func_92059_d().func_77973_b());
         assertTrue(hen.timeUntilNextEgg >= 6000 && hen.timeUntilNextEgg < 12000);
+    }
+
+    /**
+     * Each kind breeds its own kind; ore chickens lay their ore egg, Experience a bottle o'
+     * enchanting, CharCoal charcoal, Eorb an experience orb, every other kind its own egg
+     * (Netherack the nether_egg).
+     */
+    @Test
+    public void everyKindBreedsItsKindAndLaysWhatItsNameSays()
+    {
+        List<String> ores = Arrays.asList("coal", "lapis", "redstone", "iron", "golden", "diamond", "emerald", "quartz");
+        int kinds = 0;
+
+        for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys())
+        {
+            World world = grassWorld();
+            Entity entity = EntityList.func_188429_b(name, world);
+
+            if (entity instanceof EntityModChicken)
+            {
+                ++kinds;
+                EntityModChicken hen = (EntityModChicken)entity;
+                String kind = hen.getClass().getSimpleName().replaceAll("^Entity|Chicken$", "").toLowerCase();
+                hen.func_70012_b(0.5D, 1.0D, 0.5D, 0.0F, 0.0F);
+                world.func_72838_d(hen);
+                assertSame(kind, hen.getClass(), hen.func_90011_a(hen).getClass());
+                hen.timeUntilNextEgg = 1;
+                tick(world, 1);
+
+                if (kind.equals("eorb"))
+                {
+                    assertEquals(1, all(world, EntityXPOrb.class).size());
+                    continue;
+                }
+
+                ItemStack laid = all(world, EntityItem.class).get(0).func_92059_d();
+                String expected = kind.equals("experience") ? "minecraft:experience_bottle" : kind.equals("charcoal") ? "minecraft:coal"
+                    : "jaltavio:" + (ores.contains(kind) ? kind + "ore" : kind.equals("netherack") ? "nether" : kind) + "_egg";
+                assertEquals(kind, expected, laid.func_77973_b().getRegistryName().toString());
+                assertEquals(kind, kind.equals("charcoal") ? 1 : 0, laid.func_77952_i());
+            }
+        }
+
+        assertEquals(51, kinds);
     }
 
     @Test
