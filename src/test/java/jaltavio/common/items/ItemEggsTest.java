@@ -7,14 +7,16 @@ import java.util.List;
 import java.util.Random;
 
 import jaltavio.TestGame;
+import jaltavio.common.entity.classes.EntityModEgg;
 import jaltavio.common.entity.creatures.EntityCoalChicken;
 import jaltavio.common.entity.projectiles.EntityCoalEgg;
-import jaltavio.common.entity.projectiles.EntityMagmaEgg;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -83,15 +85,33 @@ public class ItemEggsTest
         assertTrue("hatchings " + hatchings, hatchings >= 15 && hatchings <= 35);
     }
 
+    /**
+     * Every egg item, the late-registered magma_egg included, throws the egg entity registered
+     * under its own name; a player in creative mode keeps the egg.
+     */
     @Test
-    public void creativePlayerThrowsAMagmaEggAndKeepsIt()
+    public void creativePlayerKeepsEachEggItemThrowingItsOwnEgg()
     {
-        World world = grassWorld();
-        EntityPlayer player = thrower(world, new ItemStack(ModItems.magma_egg, 2));
-        player.field_71075_bZ.field_75098_d = true;
-        held(player).func_77957_a(world, player, EnumHand.MAIN_HAND);
+        int kinds = 0;
 
-        assertEquals(2, held(player).func_190916_E());
-        assertEquals(1, all(world, EntityMagmaEgg.class).size());
+        for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+        {
+            if (item instanceof ItemEggs)
+            {
+                ++kinds;
+                World world = grassWorld();
+                String name = item.getRegistryName().func_110623_a();
+                EntityPlayer player = thrower(world, new ItemStack(item, 1));
+                player.field_71075_bZ.field_75098_d = true;
+                held(player).func_77957_a(world, player, EnumHand.MAIN_HAND);
+
+                assertEquals(name, 1, held(player).func_190916_E());
+                List<EntityModEgg> eggs = all(world, EntityModEgg.class);
+                assertEquals(name, 1, eggs.size());
+                assertEquals(name, "entity" + name.replace("_", ""), eggs.get(0).getClass().getSimpleName().toLowerCase());
+            }
+        }
+
+        assertEquals(50, kinds);
     }
 }
