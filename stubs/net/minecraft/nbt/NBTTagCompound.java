@@ -21,11 +21,6 @@ public class NBTTagCompound
         this.field_74784_a.put(key, Byte.valueOf(value));
     }
 
-    public void func_74777_a(String key, short value)
-    {
-        this.field_74784_a.put(key, Short.valueOf(value));
-    }
-
     public void func_74768_a(String key, int value)
     {
         this.field_74784_a.put(key, Integer.valueOf(value));
@@ -48,12 +43,6 @@ public class NBTTagCompound
     {
         Object value = this.field_74784_a.get(key);
         return value instanceof Number ? ((Number)value).byteValue() : 0;
-    }
-
-    public short func_74765_d(String key)
-    {
-        Object value = this.field_74784_a.get(key);
-        return value instanceof Number ? ((Number)value).shortValue() : 0;
     }
 
     public int func_74762_e(String key)
