@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): renders a living entity through its model (rotation float, texture, model render).
+// Stand-in for Minecraft 1.12.2 (not the real class): renders a living entity through its model (rotation float, pre-render callback, texture, model render).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -37,6 +37,7 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
             float ageInTicks = this.func_77044_a(entity, partialTicks);
             float netHeadYaw = entity.field_70177_z - entity.field_70761_aq;
             float headPitch = entity.field_70125_A;
+            this.func_77041_b(entity, partialTicks);
 
             if (this.func_180548_c(entity))
             {
@@ -49,6 +50,11 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         }
 
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+    }
+
+    /** preRenderCallback: runs inside the pushed matrix, just before the model is drawn. */
+    protected void func_77041_b(T entitylivingbaseIn, float partialTickTime)
+    {
     }
 
     /** handleRotationFloat */

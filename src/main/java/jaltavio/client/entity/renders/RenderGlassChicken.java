@@ -5,7 +5,6 @@ import jaltavio.common.entity.creatures.EntityGlassChicken;
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +43,7 @@ public class RenderGlassChicken extends RenderLiving<EntityGlassChicken>
 
     /**
      * Blend state changes only between the push and pop of the color-buffer attribute group; each
-     * push needs its pop or the GL attribute stack grows.
+     * push needs its pop or the GL attribute stack grows, so func_76986_a pops once the model is drawn.
      */
     protected void preRenderStuff(EntityGlassChicken entity, float partialTicks)
     {
@@ -52,16 +51,21 @@ public class RenderGlassChicken extends RenderLiving<EntityGlassChicken>
         GL11.glEnable(GL11.GL_BLEND);
         // Source-alpha blending: a pixel with alpha 0.25 keeps 75% of the color already behind it.
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        GL11.glPopAttrib();
 
     }
 
-    protected void preRenderCallback(EntityLiving entityLiving, float partialTicks)
+    @Override
+    protected void func_77041_b(EntityGlassChicken entityLiving, float partialTicks)
     {
 
-        // The cast assumes only glass chickens reach this method; any other EntityLiving throws
-        // ClassCastException.
-        preRenderStuff((EntityGlassChicken) entityLiving, partialTicks);
+        preRenderStuff(entityLiving, partialTicks);
+    }
+
+    @Override
+    public void func_76986_a(EntityGlassChicken entity, double x, double y, double z, float entityYaw, float partialTicks)
+    {
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+        GL11.glPopAttrib();
     }
 
 }

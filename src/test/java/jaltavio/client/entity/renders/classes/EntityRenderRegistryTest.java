@@ -9,8 +9,10 @@ import jaltavio.TestGame;
 import jaltavio.client.models.ModelBlazeChicken;
 import jaltavio.client.models.ModelDragonChicken;
 import jaltavio.client.models.ModelWitherChicken;
+import jaltavio.common.entity.creatures.EntityGlassChicken;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -21,6 +23,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityList;
@@ -32,15 +35,21 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 
 public class EntityRenderRegistryTest
 {
     private static final World WORLD = new World(false);
     private static final List<Entity> ENTITIES = new ArrayList<Entity>();
+    private static MockedStatic<GL11> gl;
 
     @BeforeClass
     public static void start()
     {
+        // LWJGL has no natives here: the glass chicken's GL11 calls go to a mock.
+        gl = Mockito.mockStatic(GL11.class);
         TestGame.start();
 
         for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys())
@@ -89,6 +98,26 @@ public class EntityRenderRegistryTest
                 assertEquals(kind, 0, GlStateManager.matrixDepth());
             }
         }
+    }
+
+    /**
+     * A glass chicken is drawn translucent: the color-buffer attributes are pushed and source-alpha
+     * blending set before its model is drawn, and popped only after it.
+     */
+    @Test
+    public void glassChickenIsDrawnWithBlending()
+    {
+        RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
+        final TextureManager textures = manager.field_78724_e;
+        final List<ResourceLocation> boundAtPop = new ArrayList<ResourceLocation>();
+        textures.func_110577_a(new ResourceLocation("jaltavio:textures/model/white_chicken.png"));
+        gl.clearInvocations();
+        gl.when(GL11::glPopAttrib).thenAnswer(call -> boundAtPop.add(textures.boundTexture()));
+        manager.func_188391_a(new EntityGlassChicken(WORLD), 0.0D, 0.0D, 0.0D, 0.0F, 0.5F, false);
+        gl.verify(() -> GL11.glPushAttrib(GL11.GL_COLOR_BUFFER_BIT));
+        gl.verify(() -> GL11.glEnable(GL11.GL_BLEND));
+        gl.verify(() -> GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA));
+        assertEquals(Arrays.asList(new ResourceLocation("jaltavio:textures/model/glass_chicken.png")), boundAtPop);
     }
 
     /**
