@@ -31,7 +31,6 @@ public class ModelDragonChicken extends ModelBase {
         this.func_78085_a("head.upperlip", 176, 44);
         this.func_78085_a("head.scale", 0, 0);
         this.func_78085_a("head.nostril", 112, 0);
-        int i = 16;
         // No pivot is set for head here, unlike bill, so it turns about the model origin.
         this.head = new ModelRenderer(this, "head");
         this.head.func_78786_a("upperlip", -6.0F, -1.0F, -24.0F, 12, 5, 16);
@@ -74,7 +73,6 @@ public class ModelDragonChicken extends ModelBase {
         // units. The rest draws at half size shifted down 24. Each group has its own opening and
         // closing GlStateManager call, so the head offset does not carry into the body group.
         if (this.field_78091_s) {
-            float f = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, 5.0F * scale, 2.0F * scale);
             this.head.func_78785_a(scale);

@@ -30,7 +30,6 @@ public class ModelWitherChicken extends ModelBase {
      * own head.
      */
     public ModelWitherChicken() {
-        int i = 16;
         head = new ModelRenderer(this, 0, 0);
         head.func_78790_a(-4.0F, -6.0F, -2.0F, 4, 6, 3, 0.0F);
         head.func_78793_a(0.0F, 15.0F, -4.0F);
@@ -71,7 +70,6 @@ public class ModelWitherChicken extends ModelBase {
         // opening and closing GlStateManager call, so the head offset does not carry into the body
         // group.
         if (this.field_78091_s) {
-            float f = 2.0F;
             GlStateManager.func_179094_E();
             GlStateManager.func_179109_b(0.0F, 5.0F * scale, 2.0F * scale);
             this.head.func_78785_a(scale);
