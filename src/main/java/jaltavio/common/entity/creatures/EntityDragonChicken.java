@@ -186,10 +186,8 @@ extends EntityModAnimal
 		// 0.017453292 is pi / 180, converting degrees to radians.
 		float f1 = MathHelper.func_76126_a(field_70761_aq * 0.017453292F);
 		float f2 = MathHelper.func_76134_b(field_70761_aq * 0.017453292F);
-		float f3 = 0.1F;
-		float f4 = 0.0F;
 		// Places the passenger 0.1 forward along that angle and half this entity's height up.
-		passenger.func_70107_b(field_70165_t + f3 * f1, field_70163_u + field_70131_O * 0.5F + passenger.func_70033_W() + f4, field_70161_v - f3 * f2);
+		passenger.func_70107_b(field_70165_t + 0.1F * f1, field_70163_u + field_70131_O * 0.5F + passenger.func_70033_W(), field_70161_v - 0.1F * f2);
 		if ((passenger instanceof EntityLivingBase)) {
 			((EntityLivingBase)passenger).field_70761_aq = field_70761_aq;
 		}

@@ -598,11 +598,9 @@ public class EntityEasterChicken extends EntityModAnimal{
         // about 0, so the passenger shifts 0.1 on x and not at all on z.
         float f = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
         float f1 = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-        float f2 = 0.1F;
-        float f3 = 0.0F;
         // The passenger sits at half of field_70131_O plus its own offset. It is moved 0.1 blocks
         // along the angle computed above.
-        passenger.func_70107_b(this.field_70165_t + (double)(0.1F * f), this.field_70163_u + (double)(this.field_70131_O * 0.5F) + passenger.func_70033_W() + 0.0D, this.field_70161_v - (double)(0.1F * f1));
+        passenger.func_70107_b(this.field_70165_t + 0.1F * f, this.field_70163_u + this.field_70131_O * 0.5F + passenger.func_70033_W(), this.field_70161_v - 0.1F * f1);
 
         // The chicken's field_70761_aq is copied onto a living passenger so both keep the same
         // value.

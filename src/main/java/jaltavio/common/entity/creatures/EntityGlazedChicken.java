@@ -449,11 +449,9 @@ public void ChangeDropS() {
         // 0.017453292 is pi/180, which turns field_70761_aq from degrees into radians.
         float f = MathHelper.func_76126_a(this.field_70761_aq * 0.017453292F);
         float f1 = MathHelper.func_76134_b(this.field_70761_aq * 0.017453292F);
-        float f2 = 0.1F;
-        float f3 = 0.0F;
         // The passenger sits at half this entity's height plus its own func_70033_W offset. It is
         // shifted 0.1 horizontally along the direction given by field_70761_aq.
-        passenger.func_70107_b(this.field_70165_t + (double)(0.1F * f), this.field_70163_u + (double)(this.field_70131_O * 0.5F) + passenger.func_70033_W() + 0.0D, this.field_70161_v - (double)(0.1F * f1));
+        passenger.func_70107_b(this.field_70165_t + 0.1F * f, this.field_70163_u + this.field_70131_O * 0.5F + passenger.func_70033_W(), this.field_70161_v - 0.1F * f1);
 
         // Only living passengers have a field_70761_aq to copy, so other entities skip the copy.
         if (passenger instanceof EntityLivingBase)
