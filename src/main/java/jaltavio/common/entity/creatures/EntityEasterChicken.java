@@ -117,7 +117,7 @@ public class EntityEasterChicken extends EntityModAnimal{
         // destPos rises by 1.2 per tick while field_70122_E is false and falls by 0.3 while it is
         // true. The clamp below keeps it in 0 to 1. It reaches 1 after one airborne tick and takes
         // four grounded ticks to drop from 1 to 0.
-        this.destPos = (float) ((double) this.destPos + (double) (this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float) (this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
 
         // Each tick with field_70122_E false puts wingRotDelta back to 1. The 0.9 factor then
@@ -127,7 +127,7 @@ public class EntityEasterChicken extends EntityModAnimal{
             this.wingRotDelta = 1.0F;
         }
 
-        this.wingRotDelta = (float) ((double) this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float) (this.wingRotDelta * 0.9D);
 
         // Only a negative field_70181_x is scaled, by 0.6 each tick. Upward values are left alone.
         if (!this.field_70122_E && this.field_70181_x < 0.0D)

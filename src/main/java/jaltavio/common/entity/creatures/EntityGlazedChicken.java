@@ -116,7 +116,7 @@ public class EntityGlazedChicken extends EntityModAnimal
         // When field_70122_E is false, destPos rises by 1.2 per tick; otherwise it falls by 0.3.
         // With the clamp it goes from 0 to 1 in one tick and takes four ticks to return (0.7, 0.4,
         // 0.1, 0).
-        this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
         this.destPos = MathHelper.func_76131_a(this.destPos, 0.0F, 1.0F);
 
         if (!this.field_70122_E && this.wingRotDelta < 1.0F)
@@ -126,7 +126,7 @@ public class EntityGlazedChicken extends EntityModAnimal
 
         // wingRotDelta decays by 10% each tick and is reset to 1 only while field_70122_E is
         // false. After ten ticks with field_70122_E true it is about 0.35 of its last value.
-        this.wingRotDelta = (float)((double)this.wingRotDelta * 0.9D);
+        this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
 
         if (!this.field_70122_E && this.field_70181_x < 0.0D)
         {
