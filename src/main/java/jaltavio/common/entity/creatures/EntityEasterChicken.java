@@ -41,7 +41,7 @@ public class EntityEasterChicken extends EntityModAnimal{
 	 * This set drives both the tempt task and the breeding check in func_70877_b. Changing it
 	 * changes both behaviours.
 	 */
-	private static final Set<Item> TEMPTATION_ITEMS = Sets.<Item>newHashSet(new Item[] {Items.field_151014_N, Items.field_151081_bc, Items.field_151080_bb, Items.field_185163_cU});
+	private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(Items.field_151014_N, Items.field_151081_bc, Items.field_151080_bb, Items.field_185163_cU);
 	
 	public float wingRotation;
     public float destPos;
