@@ -52,7 +52,6 @@ public class EntityGlazedChicken extends EntityModAnimal
     /** Wing rotation of the previous tick. */
     public float oFlap;
     /** Wing rotation change per tick. */
-    public int dummyPlaceholderNeverUsed;
     public float wingRotDelta = 1.0F;
     /** Egg timer; it is saved and loaded but not counted down. */
     public int timeUntilNextEgg;
