@@ -26,11 +26,11 @@ public abstract class EntityModAnimal extends EntityAnimal
      * Block that must sit directly below a position. It marks that position as a spawn spot and
      * gives it top path weight.
      */
-    protected Block field_175506_bl = Blocks.field_150349_c;
+    protected Block spawnableBlock = Blocks.field_150349_c;
     /**
      * Remaining ticks of love mode.
      */
-    public int field_70881_d;
+    public int inLove;
     /**
      * The player that last put this animal in love mode.
      */
@@ -51,7 +51,7 @@ public abstract class EntityModAnimal extends EntityAnimal
         // 0 can stay in love.
         if (this.func_70874_b() != 0)
         {
-            this.field_70881_d = 0;
+            this.inLove = 0;
         }
 
         super.func_70619_bc();
@@ -69,16 +69,16 @@ public abstract class EntityModAnimal extends EntityAnimal
         // Same rule as in func_70619_bc, applied again in the per-tick update.
         if (this.func_70874_b() != 0)
         {
-            this.field_70881_d = 0;
+            this.inLove = 0;
         }
 
-        if (this.field_70881_d > 0)
+        if (this.inLove > 0)
         {
-            --this.field_70881_d;
+            --this.inLove;
 
             // One heart every 10 ticks of love. A fresh 600-tick love period counts down 599..0
             // and shows 60 hearts.
-            if (this.field_70881_d % 10 == 0)
+            if (this.inLove % 10 == 0)
             {
                 double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
                 double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
@@ -104,7 +104,7 @@ public abstract class EntityModAnimal extends EntityAnimal
         }
         else
         {
-            this.field_70881_d = 0;
+            this.inLove = 0;
             return super.func_70097_a(source, amount);
         }
     }
@@ -114,9 +114,9 @@ public abstract class EntityModAnimal extends EntityAnimal
      */
     public float func_180484_a(BlockPos pos)
     {
-        // A position over field_175506_bl always scores 10. Any other position scores
+        // A position over spawnableBlock always scores 10. Any other position scores
         // func_175724_o(pos) minus 0.5.
-        return this.field_70170_p.func_180495_p(pos.func_177977_b()).func_177230_c() == this.field_175506_bl ? 10.0F : this.field_70170_p.func_175724_o(pos) - 0.5F;
+        return this.field_70170_p.func_180495_p(pos.func_177977_b()).func_177230_c() == this.spawnableBlock ? 10.0F : this.field_70170_p.func_175724_o(pos) - 0.5F;
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class EntityModAnimal extends EntityAnimal
     {
         super.func_70014_b(compound);
         // Love ticks are saved under "InLove". This key must match the one read in func_70037_a.
-        compound.func_74768_a("InLove", this.field_70881_d);
+        compound.func_74768_a("InLove", this.inLove);
     }
 
     @Override
@@ -144,7 +144,7 @@ public abstract class EntityModAnimal extends EntityAnimal
     {
         super.func_70037_a(compound);
         // A compound without "InLove" reads back as 0, so the animal loads out of love.
-        this.field_70881_d = compound.func_74762_e("InLove");
+        this.inLove = compound.func_74762_e("InLove");
     }
 
     /**
@@ -159,9 +159,9 @@ public abstract class EntityModAnimal extends EntityAnimal
         int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
         int k = MathHelper.func_76128_c(this.field_70161_v);
         BlockPos blockpos = new BlockPos(i, j, k);
-        // Spawning needs field_175506_bl directly below, a light value above 8 (so 9 or more) at
+        // Spawning needs spawnableBlock directly below, a light value above 8 (so 9 or more) at
         // the position, and the parent's checks.
-        return this.field_70170_p.func_180495_p(blockpos.func_177977_b()).func_177230_c() == this.field_175506_bl && this.field_70170_p.func_175699_k(blockpos) > 8 && super.func_70601_bi();
+        return this.field_70170_p.func_180495_p(blockpos.func_177977_b()).func_177230_c() == this.spawnableBlock && this.field_70170_p.func_175699_k(blockpos) > 8 && super.func_70601_bi();
     }
 
     /**
@@ -209,7 +209,7 @@ public abstract class EntityModAnimal extends EntityAnimal
         {
             // Food starts love only when func_70874_b() is 0 and no love ticks remain. One item is
             // consumed and the hand counts as used.
-            if (this.func_70877_b(itemstack) && this.func_70874_b() == 0 && this.field_70881_d <= 0)
+            if (this.func_70877_b(itemstack) && this.func_70874_b() == 0 && this.inLove <= 0)
             {
                 this.func_175505_a(player, itemstack);
                 this.func_146082_f(player);
@@ -245,7 +245,7 @@ public abstract class EntityModAnimal extends EntityAnimal
     {
         // 600 ticks of love. Byte 18 is broadcast so clients run func_70103_a, which must keep
         // handling the same value.
-        this.field_70881_d = 600;
+        this.inLove = 600;
         this.playerInLove = player;
         this.field_70170_p.func_72960_a(this, (byte)18);
     }
@@ -257,12 +257,12 @@ public abstract class EntityModAnimal extends EntityAnimal
 
     public boolean func_70880_s()
     {
-        return this.field_70881_d > 0;
+        return this.inLove > 0;
     }
 
     public void func_70875_t()
     {
-        this.field_70881_d = 0;
+        this.inLove = 0;
     }
 
     public boolean canMateWith(EntityModAnimal otherAnimal)

@@ -39,7 +39,7 @@ public class EntityModAnimalTest
         EntityModChicken hen = spawn(world, "CoalChicken", 0.5D, 0.5D);
         EntityPlayer player = player(world, Items.field_151014_N, 1);
         player.func_190775_a(hen, EnumHand.MAIN_HAND);
-        assertEquals(600, hen.field_70881_d);
+        assertEquals(600, hen.inLove);
         assertEquals(7, hearts(world));
 
         tick(world, 9);
@@ -48,7 +48,7 @@ public class EntityModAnimalTest
         assertEquals(8, hearts(world));
         tick(world, 10);
         assertEquals(9, hearts(world));
-        assertEquals(580, hen.field_70881_d);
+        assertEquals(580, hen.inLove);
 
         hen.func_184224_h(true);
         hen.func_70097_a(DamageSource.field_76377_j, 1.0F);

@@ -123,7 +123,7 @@ public class EntityModChickenTest
         loaded.func_70020_e(saved);
         assertEquals(1234, loaded.timeUntilNextEgg);
         assertTrue(loaded.isChickenJockey());
-        assertEquals(600, loaded.field_70881_d);
+        assertEquals(600, loaded.inLove);
     }
 
     @Test
